@@ -23,4 +23,9 @@ public class CodeGenTest {
         model.setName("User");
         assertEquals("class User {}", new FreeMarkerTemplateRender().render(file, model));
     }
+
+    @Test
+    public void rendersStringTemplate() {
+        assertEquals("1,2,3", new FreeMarkerTemplateRender().render("<#list 1..3 as i>${i}<#sep>,</#list>"));
+    }
 }

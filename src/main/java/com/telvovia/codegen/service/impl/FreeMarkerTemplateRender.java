@@ -23,8 +23,12 @@ public class FreeMarkerTemplateRender implements ITemplateRender {
 
     @Override
     public String render(String templateContent) {
-        // TODO 字符串模板
-        return null;
+        try (StringWriter writer = new StringWriter()) {
+            new Template(null, templateContent, configuration).process(null, writer);
+            return writer.toString();
+        } catch (IOException | TemplateException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override
