@@ -1,6 +1,7 @@
 package com.telvovia.codegen;
 
 import com.telvovia.codegen.service.impl.FreeMarkerTemplateRender;
+import com.telvovia.codegen.service.impl.TemplateCodeGenerator;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -16,12 +17,14 @@ public class CodeGenTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void rendersTemplateFile() throws Exception {
-        File file = tmp.newFile("Entity.ftl");
-        Files.writeString(file.toPath(), "class ${name} {}");
+    public void generatesCodeFiles() throws Exception {
+        File templates = tmp.newFolder("templates");
+        Files.writeString(new File(templates, "Mapper.java.ftl").toPath(), "class ${name}Mapper {}");
         ModelDefine model = new ModelDefine();
         model.setName("User");
-        assertEquals("class User {}", new FreeMarkerTemplateRender().render(file, model));
+        File out = new File(tmp.getRoot(), "out");
+        new TemplateCodeGenerator(templates).codeGenerator(out.getPath(), model, new FreeMarkerTemplateRender());
+        assertEquals("class UserMapper {}", Files.readString(new File(out, "UserMapper.java").toPath()));
     }
 
     @Test
